@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * What a Callbacks.Listener receives for type T.
+ */
+public final class Result<T> {
+}

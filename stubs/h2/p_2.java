@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's holder of its client.
+package h2;
+
+public final class p_2 {
+    public static final p_2 f = new p_2();
+
+    public final n_2 b = new n_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's action on a listener.
+package i3;
+
+public interface pe1 {
+    void e_5(Object listener);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media codec score provider.
+package i3;
+
+public interface pl2 {
+    int e(Object codecInfo);
+}
