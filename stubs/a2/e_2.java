@@ -13,7 +13,7 @@ public final class e_2 {
     /** Posts the outcome of a load to the main thread: onLoaded, or onFailed for an empty unit id. */
     public void load(String unitId, Runnable onLoaded, Consumer<j_2> onFailed) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (unitId == null || unitId.isEmpty()) {
+            if (unitId.isEmpty()) {
                 onFailed.accept(new j_2("No ad unit id"));
             } else {
                 onLoaded.run();

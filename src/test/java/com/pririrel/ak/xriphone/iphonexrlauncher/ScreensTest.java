@@ -153,6 +153,7 @@ public class ScreensTest {
         storeAdIds();
         WallpapersetActivity screen = start(WallpapersetActivity.class);
         assertEquals("Ad banner-1", text((LinearLayout) screen.findViewById(R.id.banner_set)));
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("Mobile Ads SDK is ready")));
         screen.imageView3.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         screen.imageView5.performClick();
