@@ -87,13 +87,14 @@ public class HomeActivity extends g_2 {
                             )
                     );
                 } catch (ActivityNotFoundException e) {
-                    com.pririrel.ak.xriphone.iphonexrlauncher.HomeActivity.this.startActivity(
+                    // The system chooser is always there; it tells the user when no app can open the page.
+                    com.pririrel.ak.xriphone.iphonexrlauncher.HomeActivity.this.startActivity(Intent.createChooser(
                             new Intent(
                                     "android.intent.action.VIEW",
                                     Uri.parse(
                                             "https://play.google.com/store/apps/developer?id=Sample+Studio"
                                     )
-                            )
+                            ), null)
                     );
                 }
             }
@@ -105,6 +106,13 @@ public class HomeActivity extends g_2 {
         // new Handler() binds to this thread's Looper, so the dismiss runs on the UI thread 1000
         // ms (1 s) after onCreate.
         new Handler().postDelayed(new DismissTask(), 1000L);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A recreated HomeActivity overwrites the static field, so this one's dialog is closed here.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

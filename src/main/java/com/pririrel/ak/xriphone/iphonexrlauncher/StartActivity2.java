@@ -123,6 +123,13 @@ public class StartActivity2 extends g_2 {
         new Handler().postDelayed(new DismissTask(), 3000L);
     }
 
+    @Override
+    public final void onDestroy() {
+        // A recreated StartActivity2 overwrites the static field, so this one's dialog is closed here.
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Static, so it keeps no reference to the activity and only uses the static field.
      */
