@@ -4,6 +4,10 @@ import android.view.View;
 
 import com.pririrel.ak.xriphone.iphonexrlauncher.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+
 import z6.n_2;
 
 public class PropertyUtils {
@@ -19,15 +23,15 @@ public class PropertyUtils {
         return (float) Math.hypot(x2 - x1, y2 - y1);
     }
 
-    public static final j6.d_2 emptyStub() {
-        p6.d_2.e(null, "<this>");
+    public static final Unit emptyStub() {
+        Intrinsics.checkNotNullParameter(null, "<this>");
         // If the call above returns, throw null raises NullPointerException, so this method never
         // returns normally.
         throw null;
     }
 
     public static final void setSavedStateRegistryOwner(View view, c1.d_2 owner) {
-        p6.d_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // A null owner clears the tag.
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
@@ -56,8 +60,8 @@ public class PropertyUtils {
     public static final long parseLongProperty(String propertyName, long defaultValue, long minValue, long maxValue) {
         String systemProperty = getSystemProperty(propertyName);
         if (systemProperty != null) {
-            if (!new s6.c_2(2, 36).m(10)) {
-                throw new IllegalArgumentException("radix 10 was not in valid range " + new s6.c_2(2, 36));
+            if (!new IntRange(Character.MIN_RADIX, Character.MAX_RADIX).contains(10)) {
+                throw new IllegalArgumentException("radix 10 was not in valid range " + new IntRange(Character.MIN_RADIX, Character.MAX_RADIX));
             }
             int length = systemProperty.length();
             Long parsed;

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Unit.
-package j6;
-
-public final class d_2 {
-}
