@@ -3,23 +3,24 @@ package app.ads.util;
 import android.database.Cursor;
 import android.os.RemoteException;
 
+import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.proto.KeyTypeEntry;
+
 import h2.r_2;
 
 import i3.ad1;
 import i3.ak;
-import i3.ax1;
 import i3.b62;
 import i3.bc;
 import i3.cs;
 import i3.dl2;
-import i3.e02;
 import i3.ei0;
-import i3.ex1;
 import i3.gf1;
 import i3.h30;
 import i3.i02;
 import i3.iw1;
-import i3.k62;
 import i3.l02;
 import i3.lk0;
 import i3.lw1;
@@ -37,7 +38,6 @@ import i3.zz0;
 import java.lang.reflect.InvocationTargetException;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
@@ -212,32 +212,32 @@ public final class AdHelpers implements lk0, pl2 {
             return false;
         }
         try {
-            ax1 keysetHandle = ex1.d(keysetBytes);
+            KeysetHandle keysetHandle = CleartextKeysetHandle.parseFrom(keysetBytes);
 
             // Every entry needs a type URL, a primitive name and a catalogue name, and an empty
             // one ends in false through the catch below. Entries naming the eight built-in Tink
             // catalogues are skipped; the others are looked up and registered.
-            for (k62 entry : (List<k62>) e02.a.A()) {
-                if (entry.B().isEmpty()) {
+            for (KeyTypeEntry entry : AeadConfig.LATEST.getEntryList()) {
+                if (entry.getTypeUrl().isEmpty()) {
                     throw new GeneralSecurityException("Missing type_url.");
                 }
-                if (entry.A().isEmpty()) {
+                if (entry.getPrimitiveName().isEmpty()) {
                     throw new GeneralSecurityException("Missing primitive_name.");
                 }
-                if (entry.z().isEmpty()) {
+                if (entry.getCatalogueName().isEmpty()) {
                     throw new GeneralSecurityException("Missing catalogue_name.");
                 }
-                if (!entry.z().equals("TinkAead") && !entry.z().equals("TinkMac") && !entry.z().equals("TinkHybridDecrypt") && !entry.z().equals("TinkHybridEncrypt") && !entry.z().equals("TinkPublicKeySign") && !entry.z().equals("TinkPublicKeyVerify") && !entry.z().equals("TinkStreamingAead") && !entry.z().equals("TinkDeterministicAead")) {
-                    iw1 catalogue = lx1.a(entry.z());
+                if (!entry.getCatalogueName().equals("TinkAead") && !entry.getCatalogueName().equals("TinkMac") && !entry.getCatalogueName().equals("TinkHybridDecrypt") && !entry.getCatalogueName().equals("TinkHybridEncrypt") && !entry.getCatalogueName().equals("TinkPublicKeySign") && !entry.getCatalogueName().equals("TinkPublicKeyVerify") && !entry.getCatalogueName().equals("TinkStreamingAead") && !entry.getCatalogueName().equals("TinkDeterministicAead")) {
+                    iw1 catalogue = lx1.a(entry.getCatalogueName());
                     lx1.k(catalogue.a());
-                    lx1.i(catalogue.c(), entry.C());
+                    lx1.i(catalogue.c(), entry.getNewKeyAllowed());
                 }
             }
 
             lx1.k(i02.a);
             // If parsing, registration or this lookup throws, aead stays null and the method
             // returns false.
-            aead = (lw1) keysetHandle.c(lw1.class);
+            aead = keysetHandle.getPrimitive(lw1.class);
             return (aead != null);
         } catch (GeneralSecurityException e) {
             return false;
