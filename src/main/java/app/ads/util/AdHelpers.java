@@ -117,10 +117,6 @@ public final class AdHelpers implements lk0, pl2 {
         Object listener = reference.get();
         if (listener != null) {
             try {
-                // Lets the checked RemoteException be caught below.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 action.e_5(listener);
             } catch (RemoteException e) {
                 h30.i("#007 Could not call remote method.", e);

@@ -65,18 +65,12 @@ public class StartActivity2 extends g_2 {
         g0_2 adLoaderBuilder = (g0_2) new j_2(adClient, this, nativeAdUnitId, adapterCreator).d(this, false);
         StartNativeAdListener nativeAdListener = new StartNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.m1(new vw(nativeAdListener));
         } catch (RemoteException e) {
             h30.h("Failed to add google native ad listener", e);
         }
         a2.d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new a2.d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             h30.e("Failed to build AdLoader.", e);

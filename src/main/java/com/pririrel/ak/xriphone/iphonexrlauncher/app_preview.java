@@ -61,18 +61,12 @@ public class app_preview extends Activity {
         g0_2 adLoaderBuilder = (g0_2) new j_2(adClient, this, nativeAdUnitId, adapterCreator).d(this, false);
         PreviewNativeAdListener nativeAdListener = new PreviewNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.m1(new vw(nativeAdListener));
         } catch (RemoteException e) {
             h30.h("Failed to add google native ad listener", e);
         }
         d_2 adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             h30.e("Failed to build AdLoader.", e);
