@@ -7,8 +7,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.activity.e_2;
-
 import e.g_2;
 
 import j5.f_2;
@@ -63,7 +61,7 @@ public class MainSplash extends g_2 {
             } else {
                 StringBuilder sb = new StringBuilder().append("https://");
                 firebaseApp.b();
-                url = e_2.d(sb, firebaseApp.c.g, "-default-rtdb.firebaseio.com");
+                url = sb.append(firebaseApp.c.g).append("-default-rtdb.firebaseio.com").toString();
             }
         }
         f_2 database;

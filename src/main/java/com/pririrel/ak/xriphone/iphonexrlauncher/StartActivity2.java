@@ -13,8 +13,6 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageButton;
 
-import androidx.activity.f_2;
-
 import com.google.android.ads.nativetemplates.TemplateView;
 
 import e.g_2;
@@ -104,7 +102,7 @@ public class StartActivity2 extends g_2 {
             @Override
             public final void onClick(View v) {
                 Intent rateIntent = new Intent("android.intent.action.VIEW");
-                rateIntent.setData(Uri.parse(f_2.b("market://details?id=").append(StartActivity2.this.getPackageName())
+                rateIntent.setData(Uri.parse(new StringBuilder("market://details?id=").append(StartActivity2.this.getPackageName())
                         .toString()));
                 StartActivity2.this.startActivity(rateIntent);
             }
