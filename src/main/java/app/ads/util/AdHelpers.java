@@ -29,7 +29,6 @@ import i3.m02;
 import i3.n02;
 import i3.pe1;
 import i3.pl2;
-import i3.ql2;
 import i3.r02;
 import i3.ra;
 import i3.u02;
@@ -39,7 +38,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -82,8 +80,7 @@ public final class AdHelpers implements lk0, pl2 {
         if (length % 2 == 0) {
             byte[] bytes = new byte[(length / 2)];
             for (int i = 0; i < length; i += 2) {
-                String substring = hex.substring(i, i + 2);
-                bytes[i / 2] = (byte) Integer.parseInt(substring, 16);
+                bytes[i / 2] = (byte) Integer.parseInt(hex.substring(i, i + 2), 16);
             }
             return bytes;
         }
@@ -98,11 +95,8 @@ public final class AdHelpers implements lk0, pl2 {
         int out = 0;
         while (i < bytes.length) {
             int value = bytes[i] & 255;
-            int next = out + 1;
-            char[] digits = HEX_DIGITS;
-            chars[out] = digits[value >>> 4];
-            out = next + 1;
-            chars[next] = digits[value & 15];
+            chars[out++] = HEX_DIGITS[value >>> 4];
+            chars[out++] = HEX_DIGITS[value & 15];
             i++;
         }
         return new String(chars);
@@ -145,11 +139,9 @@ public final class AdHelpers implements lk0, pl2 {
         // The result is 1 for OMX.google and c2.android codecs. It is -1 only for the raw MTK
         // decoder below API 26, and 0 for everything else, including that decoder from API 26 on.
         dl2 codecInfo = (dl2) obj;
-        Pattern pattern = ql2.a;
         String codecName = codecInfo.a;
-        boolean startsWith = codecName.startsWith("OMX.google");
         int rank = 0;
-        if (!startsWith && !codecName.startsWith("c2.android")) {
+        if (!codecName.startsWith("OMX.google") && !codecName.startsWith("c2.android")) {
             if (gf1.a < 26) {
                 if (!codecName.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                     return 0;

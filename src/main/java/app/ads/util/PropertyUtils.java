@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 
-import z6.n_2;
-
 public class PropertyUtils {
     public static PropertyUtils instance;
 
@@ -37,8 +35,6 @@ public class PropertyUtils {
     }
 
     public static final String getSystemProperty(String propertyName) {
-        // Touches n_2 before the property is read.
-        int ignored = n_2.a;
         try {
             return System.getProperty(propertyName);
         } catch (SecurityException e) {
@@ -118,15 +114,14 @@ public class PropertyUtils {
                                 }
                             }
                             long multiplied = accumulated * 10;
-                            long digitValue = (long) digit;
                             // This rejects a final digit that would cross the limit.
                             // "9223372036854775808" fails here because positive input stops at
                             // -9223372036854775807, while "-9223372036854775808" passes because
                             // its limit is Long.MIN_VALUE.
-                            if (multiplied < limit + digitValue) {
+                            if (multiplied < limit + digit) {
                                 break;
                             }
-                            accumulated = multiplied - digitValue;
+                            accumulated = multiplied - digit;
                             index++;
                         }
                     }

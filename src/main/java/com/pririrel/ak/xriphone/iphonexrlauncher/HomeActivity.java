@@ -15,8 +15,6 @@ import android.widget.ImageButton;
 
 import e.g_2;
 
-import java.util.Objects;
-
 public class HomeActivity extends g_2 {
 
     public k2.a_2 interstitialAd;
@@ -42,8 +40,7 @@ public class HomeActivity extends g_2 {
             @Override
             public final void e(Object obj) {
                 // The success callback passes the ad as Object, so it is cast before being stored.
-                k2.a_2 interstitialAd = (k2.a_2) obj;
-                HomeActivity.this.interstitialAd = interstitialAd;
+                HomeActivity.this.interstitialAd = (k2.a_2) obj;
             }
         });
     }
@@ -74,8 +71,6 @@ public class HomeActivity extends g_2 {
         moreAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                String packageName = HomeActivity.this.getPackageName();
-                Objects.requireNonNull(packageName);
                 // Opens the developer page through whatever app handles VIEW for this https URL.
                 try {
                     com.pririrel.ak.xriphone.iphonexrlauncher.HomeActivity.this.startActivity(

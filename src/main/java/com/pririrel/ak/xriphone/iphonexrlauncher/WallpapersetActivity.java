@@ -86,9 +86,8 @@ public class WallpapersetActivity extends Activity {
         // Created once per onCreate and kept in a field, so listeners given this activity can
         // reuse it.
         alertDialogBuilder = new AlertDialog.Builder(this);
-        final TextView textview1 = textView1;
         // The listeners below all receive this activity, so they work through its public fields.
-        textview1.setOnClickListener(new WallpaperTextClickListener(this));
+        textView1.setOnClickListener(new WallpaperTextClickListener(this));
         MobileAds.a(this, new AdsInitializationListener());
         // Listener N goes with imageview N for N from 1 to 10. Keep the numbering aligned when
         // adding or moving views.
