@@ -1,6 +1,7 @@
 package app.ads.util;
 
 import android.database.Cursor;
+import android.os.Build;
 import android.os.RemoteException;
 
 import com.google.crypto.tink.CleartextKeysetHandle;
@@ -35,6 +36,7 @@ import i3.u02;
 import i3.zz0;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -50,7 +52,7 @@ public final class AdHelpers implements lk0, pl2 {
         // instead of failing. eventName goes between single quotes as-is, so it must not contain a
         // quote.
         StringBuilder sb = StringBuilders.of("(window.AFMA_ReceiveMessage || function() {})('", eventName, "',", data.toString(), ");");
-        h30.b(("Dispatching AFMA event: " + sb.toString()));
+        h30.b("Dispatching AFMA event: " + sb);
         target.m(sb.toString());
     }
 
@@ -78,7 +80,7 @@ public final class AdHelpers implements lk0, pl2 {
     public static byte[] hexToBytes(String hex) {
         int length = hex.length();
         if (length % 2 == 0) {
-            byte[] bytes = new byte[(length / 2)];
+            byte[] bytes = new byte[length / 2];
             for (int i = 0; i < length; i += 2) {
                 bytes[i / 2] = (byte) Integer.parseInt(hex.substring(i, i + 2), 16);
             }
@@ -90,7 +92,7 @@ public final class AdHelpers implements lk0, pl2 {
     public static String toHex(byte[] bytes) {
         // The output is always twice the input length and lowercase. Masking with 255 keeps
         // negative bytes to two digits, so {10, -1} gives "0aff".
-        char[] chars = new char[(bytes.length * 2)];
+        char[] chars = new char[bytes.length * 2];
         int i = 0;
         int out = 0;
         while (i < bytes.length) {
@@ -142,7 +144,7 @@ public final class AdHelpers implements lk0, pl2 {
         String codecName = codecInfo.a;
         int rank = 0;
         if (!codecName.startsWith("OMX.google") && !codecName.startsWith("c2.android")) {
-            if (gf1.a < 26) {
+            if (gf1.a < Build.VERSION_CODES.O) {
                 if (!codecName.equals("OMX.MTK.AUDIO.DECODER.RAW")) {
                     return 0;
                 }
@@ -182,7 +184,7 @@ public final class AdHelpers implements lk0, pl2 {
         if (encodedKeyset == null || encodedKeyset.length() == 0) {
              encodedKeyset = null;
              if (adapter != null) {
-                 java.lang.reflect.Method method = adapter.c("L2vZ2OO3rwdvrPw7w8gxoc6uBumpVgtFZaDCD4UMQe7ip3FstmhcWfdbGlrdar2/", "ZBu/zDVJcH0s7e1wI2CAP7CbHihYO+AvFuVQbZgL9s8=");
+                 Method method = adapter.c("L2vZ2OO3rwdvrPw7w8gxoc6uBumpVgtFZaDCD4UMQe7ip3FstmhcWfdbGlrdar2/", "ZBu/zDVJcH0s7e1wI2CAP7CbHihYO+AvFuVQbZgL9s8=");
                  if (method != null) {
                      encodedKeyset = (String) method.invoke(null);
                  }
@@ -226,7 +228,7 @@ public final class AdHelpers implements lk0, pl2 {
             // If parsing, registration or this lookup throws, aead stays null and the method
             // returns false.
             aead = keysetHandle.getPrimitive(lw1.class);
-            return (aead != null);
+            return aead != null;
         } catch (GeneralSecurityException e) {
             return false;
         }

@@ -67,7 +67,7 @@ public class PropertyUtils {
                     // '+' or '-' is invalid.
                     if (length != 0) {
                         char charAt = systemProperty.charAt(0);
-                        long limit = -9223372036854775807L;
+                        long limit = -Long.MAX_VALUE;
                         boolean negative;
                         int index;
                         if (charAt < '0') {
@@ -100,7 +100,7 @@ public class PropertyUtils {
                                 parsed = negative ? accumulated : -accumulated;
                                 break parse;
                             }
-                            int digit = Character.digit((int) systemProperty.charAt(index), 10);
+                            int digit = Character.digit(systemProperty.charAt(index), 10);
                             if (digit < 0) {
                                 break;
                             }
@@ -129,11 +129,11 @@ public class PropertyUtils {
                 parsed = null;
             }
             if (parsed == null) {
-                throw new IllegalStateException(("System property '" + propertyName + "' has unrecognized value '" + systemProperty + '\'').toString());
+                throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + systemProperty + '\'');
             }
             long value = parsed;
             if (!(minValue <= value && value <= maxValue)) {
-                throw new IllegalStateException(("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + value + '\'').toString());
+                throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + value + '\'');
             }
             return value;
         }
@@ -154,6 +154,6 @@ public class PropertyUtils {
         if ((defaultsMask & 8) != 0) {
             maxValue = Integer.MAX_VALUE;
         }
-        return (int) parseLongProperty(propertyName, (long) defaultValue, (long) minValue, (long) maxValue);
+        return (int) parseLongProperty(propertyName, defaultValue, minValue, maxValue);
     }
 }

@@ -73,9 +73,9 @@ public class HomeActivity extends g_2 {
             public final void onClick(View v) {
                 // Opens the developer page through whatever app handles VIEW for this https URL.
                 try {
-                    com.pririrel.ak.xriphone.iphonexrlauncher.HomeActivity.this.startActivity(
+                    HomeActivity.this.startActivity(
                             new Intent(
-                                    "android.intent.action.VIEW",
+                                    Intent.ACTION_VIEW,
                                     Uri.parse(
                                             "https://play.google.com/store/apps/developer?id=Sample+Studio"
                                     )
@@ -83,9 +83,9 @@ public class HomeActivity extends g_2 {
                     );
                 } catch (ActivityNotFoundException e) {
                     // The system chooser is always there; it tells the user when no app can open the page.
-                    com.pririrel.ak.xriphone.iphonexrlauncher.HomeActivity.this.startActivity(Intent.createChooser(
+                    HomeActivity.this.startActivity(Intent.createChooser(
                             new Intent(
-                                    "android.intent.action.VIEW",
+                                    Intent.ACTION_VIEW,
                                     Uri.parse(
                                             "https://play.google.com/store/apps/developer?id=Sample+Studio"
                                     )

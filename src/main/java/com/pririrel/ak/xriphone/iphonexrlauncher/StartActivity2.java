@@ -60,7 +60,7 @@ public class StartActivity2 extends g_2 {
         xt adapterCreator = new xt();
         Objects.requireNonNull(adClient);
         // Builds the native ad loader for the unit id stored under "nativeAds" in AdUnitIds.
-        g0_2 adLoaderBuilder = (g0_2) new j_2(adClient, this, nativeAdUnitId, adapterCreator).d(this, false);
+        g0_2 adLoaderBuilder = new j_2(adClient, this, nativeAdUnitId, adapterCreator).d(this, false);
         StartNativeAdListener nativeAdListener = new StartNativeAdListener(this);
         try {
             adLoaderBuilder.m1(new vw(nativeAdListener));
@@ -89,19 +89,19 @@ public class StartActivity2 extends g_2 {
         appShareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "Your subject here");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Your subject here");
                 // The shared link is a fixed string and is not built from getPackageName, unlike
                 // the rate link.
-                shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.xriphone.iphonexrlauncher");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.xriphone.iphonexrlauncher");
                 StartActivity2.this.startActivity(Intent.createChooser(shareIntent, "Share Using"));
             }
         });
         rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent rateIntent = new Intent("android.intent.action.VIEW");
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW);
                 rateIntent.setData(Uri.parse(new StringBuilder("market://details?id=").append(StartActivity2.this.getPackageName())
                         .toString()));
                 StartActivity2.this.startActivity(rateIntent);

@@ -58,7 +58,7 @@ public class app_preview extends Activity {
         xt adapterCreator = new xt();
         Objects.requireNonNull(adClient);
         // Built the same way as in StartActivity2, for the unit id stored under "nativeAds".
-        g0_2 adLoaderBuilder = (g0_2) new j_2(adClient, this, nativeAdUnitId, adapterCreator).d(this, false);
+        g0_2 adLoaderBuilder = new j_2(adClient, this, nativeAdUnitId, adapterCreator).d(this, false);
         PreviewNativeAdListener nativeAdListener = new PreviewNativeAdListener(this);
         try {
             adLoaderBuilder.m1(new vw(nativeAdListener));
