@@ -95,39 +95,39 @@ public class MainSplash extends g_2 {
         // Attach a value listener to the "ads" node
         i_2.b("ads");
         k_2 path = new k_2("ads");
-        t_2 reference = database.c;
-        j5.k_2 adsReference = new j5.c_2(reference, path);
+        t_2 repo = database.c;
+        j5.k_2 adsReference = new j5.c_2(repo, path);
         SplashDataListener listener = new SplashDataListener(this);
-        n0_2 query = new n0_2(reference, listener, new t5.k_2(path, adsReference.c));
+        n0_2 registration = new n0_2(repo, listener, new t5.k_2(path, adsReference.c));
         q0_2 manager = q0_2.b;
-        // The query is listed under its own key in manager.a. When query.e().b() is false, it is
-        // also listed under the registration rebuilt from query.e().a.
+        // The registration is listed under its own key in manager.a. When registration.e().b() is
+        // false, it is also listed under the registration rebuilt from registration.e().a.
         synchronized (manager.a) {
-            List<o5.i_2> registrations = manager.a.get(query);
+            List<o5.i_2> registrations = manager.a.get(registration);
             if (registrations == null) {
                 registrations = new ArrayList<>();
-                manager.a.put(query, registrations);
+                manager.a.put(registration, registrations);
             }
-            registrations.add(query);
-            if (!query.e().b()) {
-                o5.i_2 defaultRegistration = query.a(t5.k_2.a(query.e().a));
+            registrations.add(registration);
+            if (!registration.e().b()) {
+                o5.i_2 defaultRegistration = registration.a(t5.k_2.a(registration.e().a));
                 List<o5.i_2> defaultRegistrations = manager.a.get(defaultRegistration);
                 if (defaultRegistrations == null) {
                     defaultRegistrations = new ArrayList<>();
                     manager.a.put(defaultRegistration, defaultRegistrations);
                 }
-                defaultRegistrations.add(query);
+                defaultRegistrations.add(registration);
             }
-            query.c = true;
-            h_2.b(!query.g());
-            // query.b must still be null here. Assigning manager below means a query can go
-            // through this block only once.
-            h_2.b(query.b == null);
-            query.b = manager;
+            registration.c = true;
+            h_2.b(!registration.g());
+            // registration.b must still be null here. Assigning manager below means a registration
+            // can go through this block only once.
+            h_2.b(registration.b == null);
+            registration.b = manager;
         }
-        j_2 addRegistration = new j_2(adsReference, query);
+        j_2 addRegistration = new j_2(adsReference, registration);
         // The listener is attached only after the bookkeeping above is done.
-        reference.l(addRegistration);
+        repo.l(addRegistration);
     }
 
     @Override
